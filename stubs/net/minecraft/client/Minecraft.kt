@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client
 
 import net.minecraft.world.entity.player.Player

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.resources
 
 class ResourceLocation(private val namespace: String, private val path: String) {

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.registries
 
 import java.util.function.Supplier
@@ -24,6 +24,6 @@ class DeferredRegister<T>(private val modid: String) {
 class RegistryObject<T>(private val id: ResourceLocation, private val sup: Supplier<out T>) {
 	private var value: T? = null
 	internal fun make() { value = value ?: sup.get() }
-	fun get() = value ?: error("$id is not registered")
+	fun get() = value!!
 	fun getId() = id
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 @file:JvmName("RenderSystem")
 
 package com.mojang.blaze3d.systems

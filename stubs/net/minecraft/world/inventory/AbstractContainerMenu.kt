@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.inventory
 
 import net.minecraft.world.SimpleContainer

@@ -1,4 +1,4 @@
-// Forge stand-in
+// Stand-in
 package net.minecraftforge.fml.common
 
 import net.minecraftforge.api.distmarker.Dist

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.item
 
 import net.minecraft.world.entity.Entity

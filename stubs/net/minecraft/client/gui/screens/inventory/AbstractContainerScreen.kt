@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.client.gui.screens.inventory
 
 import net.minecraft.client.Minecraft
@@ -16,10 +16,7 @@ abstract class AbstractContainerScreen<T>(menu: T, inventory: Inventory, title: 
 
 	open fun m_7856_() {}
 	fun <W> m_142416_(widget: W) = widget
-	open fun m_88315_(g: GuiGraphics, mouseX: Int, mouseY: Int, partialTicks: Float) {
-		m_7286_(g, partialTicks, mouseX, mouseY)
-		m_280003_(g, mouseX, mouseY)
-	}
+	open fun m_88315_(g: GuiGraphics, mouseX: Int, mouseY: Int, partialTicks: Float) {}
 	protected abstract fun m_7286_(g: GuiGraphics, partialTicks: Float, mouseX: Int, mouseY: Int)
 	protected open fun m_280003_(g: GuiGraphics, mouseX: Int, mouseY: Int) {}
 	fun m_280273_(g: GuiGraphics) {}
