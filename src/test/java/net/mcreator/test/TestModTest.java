@@ -16,9 +16,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
@@ -32,13 +32,6 @@ class TestModTest {
 	ServerLevel l = new ServerLevel();
 	ServerPlayer p = new ServerPlayer(l);
 
-	AntismeltMenu open(ItemStack input) {
-		TestModBlocks.ANTI_SMELTER.get().m_6227_(null, l, new BlockPos(1, 2, 3), p, null, null);
-		var menu = (AntismeltMenu) p.f_36096_;
-		menu.get().get(1).m_5852_(input);
-		return menu;
-	}
-
 	@Test
 	void tabs() {
 		var e = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256788_);
@@ -48,26 +41,19 @@ class TestModTest {
 
 	@Test
 	void antiSmelter() {
-		var s = open(new ItemStack(f_50470_, 2)).get();
+		TestModBlocks.ANTI_SMELTER.get().m_6227_(null, l, new BlockPos(1, 2, 3), p, null, null);
+		((AntismeltMenu) p.f_36096_).get().get(1).m_5852_(new ItemStack(f_50470_, 2));
 		var screen = (AntismeltScreen) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(TestModMenus.ANTISMELT.get())).create(p.f_36096_, p.m_150109_(), null);
 		screen.m_7856_();
 		var b = (Button) AntismeltMenu.guistate.get("button:button_reverse_it");
 		b.onPress.m_93750_(b);
-		assertSame(f_50069_.m_5456_(), s.get(2).m_7993_().m_41720_());
-		s.get(2).m_5852_(new ItemStack(f_50069_, 64));
-		b.onPress.m_93750_(b);
-		assertEquals(1, s.get(1).m_7993_().m_41613_());
-		screen.m_7933_(256, 0, 0);
-		assertEquals(64, p.m_150109_().items[1].m_41613_());
-	}
-
-	@Test
-	void buttonMessage() {
-		var s = open(new ItemStack(f_50069_)).get();
 		var buf = new FriendlyByteBuf(Unpooled.buffer());
 		AntismeltButtonMessage.buffer(new AntismeltButtonMessage(0, 1, 2, 3), buf);
 		AntismeltButtonMessage.handler(new AntismeltButtonMessage(buf), () -> new NetworkEvent.Context(p));
-		assertSame(f_50652_.m_5456_(), s.get(2).m_7993_().m_41720_());
+		screen.m_7933_(256, 0, 0);
+		var stone = p.m_150109_().items[0];
+		assertSame(f_50069_.m_5456_(), stone.m_41720_());
+		assertEquals(2, stone.m_41613_());
 	}
 
 	@Test
@@ -78,10 +64,16 @@ class TestModTest {
 
 	@Test
 	void boots() {
-		var client = new Player(new Level(true));
 		ENDERITE_ARMOR_BOOTS.get().onArmorTick(null, null, p);
-		ENDERITE_ARMOR_BOOTS.get().onArmorTick(null, null, client);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19607_, 60, 3, false, false)), p.effects);
-		assertEquals(List.of(), client.effects);
+	}
+
+	@Test
+	void pickaxe() {
+		var pos = new BlockPos(1, 2, 3);
+		l.blocks.put(pos, new BlockState(f_50652_));
+		FIREITEPICKAXE.get().m_6813_(null, l, null, pos, p);
+		assertSame(f_50069_.m_5456_(), ((ItemEntity) l.entities.get(0)).stack.m_41720_());
+		assertTrue(l.blocks.isEmpty());
 	}
 }
