@@ -19,8 +19,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.network.NetworkEvent;
 import org.junit.jupiter.api.Test;
 
@@ -31,6 +31,7 @@ class TestModTest {
 	}
 	ServerLevel l = new ServerLevel();
 	ServerPlayer p = new ServerPlayer(l);
+	BlockPos pos = new BlockPos(1, 2, 3);
 
 	@Test
 	void tabs() {
@@ -41,7 +42,7 @@ class TestModTest {
 
 	@Test
 	void antiSmelter() {
-		TestModBlocks.ANTI_SMELTER.get().m_6227_(null, l, new BlockPos(1, 2, 3), p, null, null);
+		TestModBlocks.ANTI_SMELTER.get().m_6227_(null, l, pos, p, null, null);
 		((AntismeltMenu) p.f_36096_).get().get(1).m_5852_(new ItemStack(f_50470_, 2));
 		var screen = (AntismeltScreen) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(TestModMenus.ANTISMELT.get())).create(p.f_36096_, p.m_150109_(), null);
 		screen.m_7856_();
@@ -70,7 +71,6 @@ class TestModTest {
 
 	@Test
 	void pickaxe() {
-		var pos = new BlockPos(1, 2, 3);
 		l.blocks.put(pos, new BlockState(f_50652_));
 		FIREITEPICKAXE.get().m_6813_(null, l, null, pos, p);
 		assertSame(f_50069_.m_5456_(), ((ItemEntity) l.entities.get(0)).stack.m_41720_());

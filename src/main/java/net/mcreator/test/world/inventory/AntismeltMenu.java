@@ -26,12 +26,10 @@ public class AntismeltMenu extends AbstractContainerMenu implements Supplier<Map
 		super(TestModMenus.ANTISMELT.get(), id);
 		entity = inv.f_35978_;
 		world = entity.m_9236_();
-		if (extraData != null) {
-			var pos = extraData.m_130135_();
-			x = pos.m_123341_();
-			y = pos.m_123342_();
-			z = pos.m_123343_();
-		}
+		var pos = extraData.m_130135_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
 		customSlots.put(1, m_38897_(new Slot(internal, 1, 34, 35)));
 		customSlots.put(2, m_38897_(new Slot(internal, 2, 124, 35) {
 			@Override
