@@ -43,7 +43,8 @@ class TestModTest {
 	@Test
 	void antiSmelter() {
 		TestModBlocks.ANTI_SMELTER.get().m_6227_(null, l, pos, p, null, null);
-		((AntismeltMenu) p.f_36096_).get().get(1).m_5852_(new ItemStack(f_50470_, 2));
+		var input = ((AntismeltMenu) p.f_36096_).get().get(1);
+		input.m_5852_(new ItemStack(f_50470_, 2));
 		var screen = (AntismeltScreen) ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(TestModMenus.ANTISMELT.get())).create(p.f_36096_, p.m_150109_(), null);
 		screen.m_7856_();
 		var b = (Button) AntismeltMenu.guistate.get("button:button_reverse_it");
@@ -51,8 +52,10 @@ class TestModTest {
 		var buf = new FriendlyByteBuf(Unpooled.buffer());
 		AntismeltButtonMessage.buffer(new AntismeltButtonMessage(0, 1, 2, 3), buf);
 		AntismeltButtonMessage.handler(new AntismeltButtonMessage(buf), () -> new NetworkEvent.Context(p));
+		input.m_5852_(new ItemStack(f_50069_));
+		b.onPress.m_93750_(b);
 		screen.m_7933_(256, 0, 0);
-		var stone = p.m_150109_().items[0];
+		var stone = p.m_150109_().items[1];
 		assertSame(f_50069_.m_5456_(), stone.m_41720_());
 		assertEquals(2, stone.m_41613_());
 	}

@@ -28,7 +28,7 @@ public class Antismelt2Procedure {
 				return 0;
 			}
 		}.getAmount(2) != 64) {
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(2)).m_7993_().m_41720_() != Blocks.f_50652_.m_5456_()
 					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50470_.m_5456_()) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
@@ -60,7 +60,7 @@ public class Antismelt2Procedure {
 					}
 				}
 			}
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
+			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt && ((Slot) _slt.get(2)).m_7993_().m_41720_() != Blocks.f_50069_.m_5456_()
 					? ((Slot) _slt.get(1)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50069_.m_5456_()) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
