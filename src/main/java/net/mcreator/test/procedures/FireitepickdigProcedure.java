@@ -17,7 +17,7 @@ public class FireitepickdigProcedure {
 		boolean blockremove = false;
 		if (TestModItems.FIREITEPICKAXE.get().m_8096_(world.m_8055_(BlockPos.m_274561_(x, y, z)))) {
 			if ((world instanceof Level _lvlSmeltResult
-					? (ItemStack) _lvlSmeltResult.m_7465_()
+					? _lvlSmeltResult.m_7465_()
 							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())),
 									_lvlSmeltResult)
 							.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
@@ -25,7 +25,7 @@ public class FireitepickdigProcedure {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5,
 							(world instanceof Level _lvlSmeltResult
-									? (ItemStack) _lvlSmeltResult.m_7465_()
+									? _lvlSmeltResult.m_7465_()
 											.m_44015_(RecipeType.f_44108_,
 													new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())), _lvlSmeltResult)
 											.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
