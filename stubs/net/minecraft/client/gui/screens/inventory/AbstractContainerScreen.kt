@@ -22,5 +22,4 @@ abstract class AbstractContainerScreen<T>(menu: T, inventory: Inventory, title: 
 	fun m_280273_(g: GuiGraphics) {}
 	fun m_280072_(g: GuiGraphics, mouseX: Int, mouseY: Int) {}
 	open fun m_7933_(key: Int, b: Int, c: Int) = false
-	open fun m_181908_() {}
 }

@@ -62,11 +62,6 @@ public class AntismeltScreen extends AbstractContainerScreen<AntismeltMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.test.antismelt.label_reverse_smelt"), 55, 7, -12829636, false);
 	}
