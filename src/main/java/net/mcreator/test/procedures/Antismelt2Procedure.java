@@ -39,7 +39,7 @@ public class Antismelt2Procedure {
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50069_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_50069_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -71,7 +71,7 @@ public class Antismelt2Procedure {
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current) {
 					if (_current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack(Blocks.f_50652_).m_41777_();
+						ItemStack _setstack = new ItemStack(Blocks.f_50652_);
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
